@@ -1,0 +1,22 @@
+package com.seltaza.menualtoque;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals("com.seltaza.menualtoque:" + type.getSimpleName() + "/" + field.getName(),
+                        RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+            }
+        }
+    }
+}
